@@ -1,0 +1,54 @@
+package net.mcreator.coaltools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.coaltools.ElementsCoaltools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoaltools.ModElement.Tag
+public class ItemCharcoalPickaxe extends ElementsCoaltools.ModElement {
+	@GameRegistry.ObjectHolder("coaltools:charcoalpickaxe")
+	public static final Item block = null;
+
+	public ItemCharcoalPickaxe(ElementsCoaltools instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 1, 41 uses, efficiency 3, damage -3, enchantability 4.
+		// The material is added when the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHARCOALPICKAXE", 1, 41, 3f, -3f, 4)) {
+			{
+				// An instance initializer runs after the superclass constructor, so this overrides
+				// the value that constructor assigned.
+				this.field_185065_c = -3.0F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("charcoalpickaxe").setRegistryName("charcoalpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:charcoalpickaxe", "inventory"));
+	}
+	
+}

@@ -1,0 +1,48 @@
+package net.mcreator.coaltools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.coaltools.ElementsCoaltools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCoaltools.ModElement.Tag
+public class ItemCoalHoe extends ElementsCoaltools.ModElement {
+	@GameRegistry.ObjectHolder("coaltools:coalhoe")
+	public static final Item block = null;
+
+	public ItemCoalHoe(ElementsCoaltools instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 1, 69 uses, efficiency 3, damage 0, enchantability 6. The
+		// material is added when the supplier runs, not when initElements runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COALHOE", 1, 69, 3f, 0f, 6)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("coalhoe").setRegistryName("coalhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalhoe", "inventory"));
+	}
+
+}

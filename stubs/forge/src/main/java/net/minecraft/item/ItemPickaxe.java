@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemPickaxe (see README); not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material, -2.8F);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLPostInitializationEvent (see README); not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

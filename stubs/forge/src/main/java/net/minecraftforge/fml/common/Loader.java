@@ -114,7 +114,7 @@ public class Loader {
 			line.append(", slot " + ((ItemArmor) item).armorType + ", material " + ((ItemArmor) item).material);
 		ModelResourceLocation model = ModelLoader.MODELS.get(item);
 		if (model != null)
-			line.append(", model " + model + (resource(model.namespace, "models/item/" + model.path + ".json") != null ? "" : " (no model file)"));
+			line.append(", model " + model + (resource(model.namespace, "models/item/" + model.path + ".json") != null ? " (model file found)" : " (no model file)"));
 		return line.toString();
 	}
 

@@ -79,7 +79,7 @@ public class Knot {
 		if (definition == null)
 			return line + ", no item definition";
 		class_2960 model = class_2960.method_60654(definition.getAsJsonObject().getAsJsonObject("model").get("model").getAsString());
-		return line + ", model " + model + (json("assets", model.namespace(), "models/" + model.path()) != null ? "" : " (no model file)");
+		return line + ", model " + model + (json("assets", model.namespace(), "models/" + model.path()) != null ? " (model file found)" : " (no model file)");
 	}
 
 	/** The name from the mod's lang file, or the raw translation key where it has none, as the game shows it. */

@@ -7,11 +7,6 @@ import java.util.Map;
 public class RegistryNamespaced<K, V> {
 	private final Map<K, V> registry = new HashMap<>();
 
-	/** putObject */
-	public void func_82595_a(K key, V value) {
-		registry.put(key, value);
-	}
-
 	/** getObject: what is registered under the key, or null */
 	public V func_82594_a(K key) {
 		return registry.get(key);

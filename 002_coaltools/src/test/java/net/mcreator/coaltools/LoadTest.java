@@ -73,7 +73,8 @@ class LoadTest {
 		for (String tool : TOOLS) {
 			class_2960 id = class_2960.method_60655("coaltools", "coal_" + tool);
 			assertNotEquals("item.coaltools.coal_" + tool, Knot.displayName(id));
-			assertTrue(Knot.describe(id).endsWith(", model coaltools:item/coal_" + tool + " (model file found)"), Knot.describe(id));
+			String line = Knot.describe(id);
+			assertTrue(line.endsWith(", model coaltools:item/coal_" + tool + " (model file found)"), line);
 			assertNotNull(LoadTest.class.getResource("/assets/coaltools/textures/item/coal_" + tool + ".png"));
 			assertFalse(Knot.tagValues(class_2960.method_60654("coaltools:coal_" + tool + "_repair_items")).isEmpty());
 		}

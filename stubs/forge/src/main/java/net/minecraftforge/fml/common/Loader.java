@@ -9,9 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -35,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -56,18 +55,18 @@ public class Loader {
 
 	public static void load(Side side) throws Exception {
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
-			List<Object> mods = new ArrayList<>();
+			EventBus mods = new EventBus(Mod.EventHandler.class);
 			for (ClassInfo type : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				Class<?> modClass = type.loadClass();
 				activeModId = modClass.getAnnotation(Mod.class).modid();
-				mods.add(modClass.newInstance());
+				mods.register(modClass.newInstance());
 				for (Field field : modClass.getFields()) {
 					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 					if (proxy != null)
 						field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 				}
 			}
-			fire(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			mods.post(new FMLPreInitializationEvent(new ASMDataTable(scan)));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> {
 				for (Item item : items)
 					ITEMS.put(item.getRegistryName(), item);
@@ -78,29 +77,22 @@ public class Loader {
 			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Object unsafe = theUnsafe.get(null);
+			Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+			Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+			Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 			for (ClassInfo type : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (FieldInfo info : type.getDeclaredFieldInfo())
 					if (info.hasAnnotation(ObjectHolder.class.getName())) {
 						Field field = info.loadClassAndGetField();
 						Item item = ITEMS.get(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-						Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-						Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, item);
+						putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), item);
 					}
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-			fire(mods, new FMLInitializationEvent());
-			fire(mods, new FMLPostInitializationEvent());
-			fire(mods, new FMLServerStartingEvent());
+			mods.post(new FMLInitializationEvent());
+			mods.post(new FMLPostInitializationEvent());
+			mods.post(new FMLServerStartingEvent());
 		}
-	}
-
-	/** Calls each mod's @Mod.EventHandler methods that take this event. */
-	private static void fire(List<Object> mods, Object event) throws ReflectiveOperationException {
-		for (Object mod : mods)
-			for (Method method : mod.getClass().getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(mod, event);
 	}
 
 	public static String describe(Item item) throws IOException {

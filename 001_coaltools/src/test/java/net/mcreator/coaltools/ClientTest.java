@@ -79,7 +79,7 @@ class ClientTest {
 		ItemPickaxe pickaxe = assertInstanceOf(ItemPickaxe.class, item("coalblockpickaxe"));
 		assertEquals("COALBLOCKPICKAXE(level 2, uses 183, efficiency 5.0, damage -2.0, enchantability 11)", pickaxe.material.toString());
 		assertEquals(-3.0F, pickaxe.getAttackSpeed());
-		assertEquals(Collections.singleton("spade"), item("charcoalshovel").getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), item("charcoalshovel").getToolClasses(null));
 		ItemArmor body = assertInstanceOf(ItemArmor.class, item("charcoalarmorbody"));
 		assertEquals("CHEST", body.armorType.name());
 		assertEquals("coaltools:charcoal", body.material.textureName);

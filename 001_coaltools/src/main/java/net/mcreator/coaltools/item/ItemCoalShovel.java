@@ -39,7 +39,7 @@ public class ItemCoalShovel extends ElementsCoaltools.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("coalshovel").setRegistryName("coalshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,11 +36,11 @@ public class ItemCoalblockShovel extends ElementsCoaltools.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Each call returns a new set holding only "spade". The mapped 2 never leaves this
+			// Each call returns a new set holding only "shovel". The mapped 2 never leaves this
 			// method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coalblockshovel").setRegistryName("coalblockshovel").func_77637_a(CreativeTabs.field_78040_i));

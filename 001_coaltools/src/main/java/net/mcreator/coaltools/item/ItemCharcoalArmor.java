@@ -40,7 +40,7 @@ public class ItemCharcoalArmor extends ElementsCoaltools.ModElement {
 		// reduction array runs feet, legs, chest, head and totals 5 points. Enchantability is 2
 		// and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHARCOALARMOR", "coaltools:charcoal", 4,
-				new int[]{1, 2, 1, 1}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 2, 1, 1}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Each supplier delays building the item until registration. All four pieces share the one
 		// material above.

@@ -35,7 +35,7 @@ public class ItemCoalArmor extends ElementsCoaltools.ModElement {
 		// Durability factor 6 gives boots 78, leggings 90, chestplate 96 and helmet 66. The
 		// reduction runs feet, legs, chest, head and totals 6 points. Enchantability is 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coaltools:coal", 6, new int[]{1, 2, 2, 1}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers delay construction until registration. All four pieces share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
 				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

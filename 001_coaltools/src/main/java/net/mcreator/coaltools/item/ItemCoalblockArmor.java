@@ -40,7 +40,7 @@ public class ItemCoalblockArmor extends ElementsCoaltools.ModElement {
 		// e.g. helmet 11×12=132 and chest 16×12=192. The protection array runs boots, legs, chest,
 		// helmet: 2, 5, 4, 2.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("COALBLOCKARMOR", "coaltools:coalblock", 12,
-				new int[]{2, 5, 4, 2}, 7, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 4, 2}, 7, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its piece only when called. The registry name must stay equal to
 		// its holder id above.
 		elements.items.add(

@@ -39,18 +39,18 @@ public class ItemCharcoalArmor extends ElementsCoaltools.ModElement {
 		// Durability factor 4 gives boots 52, leggings 60, chestplate 64 and helmet 44. The
 		// reduction array runs feet, legs, chest, head and totals 5 points. Enchantability is 2
 		// and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHARCOALARMOR", "coaltools:charcoal", 4,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("CHARCOALARMOR", "coaltools:charcoal", 4,
 				new int[]{1, 2, 1, 1}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// Each supplier delays building the item until registration. All four pieces share the one
 		// material above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("charcoalarmorhelmet").setRegistryName("charcoalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("charcoalarmorbody").setRegistryName("charcoalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("charcoalarmorlegs").setRegistryName("charcoalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("charcoalarmorboots").setRegistryName("charcoalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

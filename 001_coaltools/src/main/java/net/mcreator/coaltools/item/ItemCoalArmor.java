@@ -34,16 +34,16 @@ public class ItemCoalArmor extends ElementsCoaltools.ModElement {
 	public void initElements() {
 		// Durability factor 6 gives boots 78, leggings 90, chestplate 96 and helmet 66. The
 		// reduction runs feet, legs, chest, head and totals 6 points. Enchantability is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "coaltools:coal", 6, new int[]{1, 2, 2, 1}, 4,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("COALARMOR", "coaltools:coal", 6, new int[]{1, 2, 2, 1}, 4,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers delay construction until registration. All four pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet")
 				.setRegistryName("coalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody")
 				.setRegistryName("coalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs")
 				.setRegistryName("coalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots")
 				.setRegistryName("coalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

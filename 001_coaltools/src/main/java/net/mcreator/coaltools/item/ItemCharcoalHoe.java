@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCharcoalHoe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:charcoalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCharcoalHoe(ElementsCoaltools instance) {
 		super(instance, 15);
@@ -43,7 +43,7 @@ public class ItemCharcoalHoe extends ElementsCoaltools.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled by the time models register. Metadata 0 uses the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:charcoalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:charcoalhoe", "inventory"));
 	}
 	
 }

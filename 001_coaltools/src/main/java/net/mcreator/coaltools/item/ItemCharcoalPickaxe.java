@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCharcoalPickaxe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:charcoalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCharcoalPickaxe(ElementsCoaltools instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class ItemCharcoalPickaxe extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:charcoalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:charcoalpickaxe", "inventory"));
 	}
 	
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCharcoalShovel extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:charcoalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCharcoalShovel(ElementsCoaltools instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class ItemCharcoalShovel extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:charcoalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:charcoalshovel", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalHoe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalHoe(ElementsCoaltools instance) {
 		super(instance, 5);
@@ -42,7 +42,7 @@ public class ItemCoalHoe extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalhoe", "inventory"));
 	}
 
 }

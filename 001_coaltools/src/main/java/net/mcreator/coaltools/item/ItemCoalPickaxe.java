@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalPickaxe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalPickaxe(ElementsCoaltools instance) {
 		super(instance, 1);
@@ -48,7 +48,7 @@ public class ItemCoalPickaxe extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalpickaxe", "inventory"));
 	}
 
 }

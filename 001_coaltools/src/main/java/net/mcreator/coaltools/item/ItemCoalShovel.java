@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalShovel extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalShovel(ElementsCoaltools instance) {
 		super(instance, 4);
@@ -48,7 +48,7 @@ public class ItemCoalShovel extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalshovel", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalblockHoe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalblockhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalblockHoe(ElementsCoaltools instance) {
 		super(instance, 25);
@@ -43,6 +43,6 @@ public class ItemCoalblockHoe extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalblockhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalblockhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalblockPickaxe extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalblockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalblockPickaxe(ElementsCoaltools instance) {
 		super(instance, 21);
@@ -49,6 +49,6 @@ public class ItemCoalblockPickaxe extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalblockpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalblockpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoaltools.ModElement.Tag
 public class ItemCoalblockShovel extends ElementsCoaltools.ModElement {
 	@GameRegistry.ObjectHolder("coaltools:coalblockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalblockShovel(ElementsCoaltools instance) {
 		super(instance, 24);
@@ -49,6 +49,6 @@ public class ItemCoalblockShovel extends ElementsCoaltools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coaltools:coalblockshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coaltools:coalblockshovel", "inventory"));
 	}
 }
